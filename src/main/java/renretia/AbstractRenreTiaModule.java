@@ -2,7 +2,6 @@ package renretia;
 
 import com.google.inject.AbstractModule;
 
-/** Base Guice module of the framework; its priority is NORMAL unless given. */
 public abstract class AbstractRenreTiaModule extends AbstractModule implements RenreTiaModule {
 
     private final Priority priority;

@@ -1,4 +1,3 @@
 package renretia.web;
 
-/** Kind of a contributed resource. */
 public enum ResourceType { SCRIPT, STYLESHEET }
