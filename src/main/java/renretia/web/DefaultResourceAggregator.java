@@ -29,8 +29,8 @@ public class DefaultResourceAggregator implements ResourceAggregator {
     }
 
     @Override
-    public void addComponentSettings(String addComponentSettings) {
-        componentSettings.add(addComponentSettings);
+    public void addComponentSettings(String componentSettings) {
+        this.componentSettings.add(componentSettings);
     }
 
     public List<Resource> getResources() {

@@ -26,7 +26,7 @@ public interface ResourceAggregator {
     /**
      * Add an instance of component settings
      *
-     * @param addComponentSettings the component settings
+     * @param componentSettings the component settings
      */
-    void addComponentSettings(String addComponentSettings);
+    void addComponentSettings(String componentSettings);
 }
