@@ -16,9 +16,8 @@ public abstract class AbstractResourceProviderModule extends AbstractRenreTiaMod
 
     @Override
     protected void configure() {
-        Multibinder<ResourceProvider> binder = Multibinder.newSetBinder(binder(), ResourceProvider.class);
         // Each subclass adds its own instance to the shared ResourceProvider set, so modules
         // contribute resources without knowing one another.
-        binder.addBinding().toInstance(this);
+        Multibinder.newSetBinder(binder(), ResourceProvider.class).addBinding().toInstance(this);
     }
 }
